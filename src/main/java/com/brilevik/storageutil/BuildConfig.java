@@ -1,0 +1,5 @@
+package com.brilevik.storageutil;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
